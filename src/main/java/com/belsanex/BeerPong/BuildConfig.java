@@ -1,0 +1,5 @@
+package com.belsanex.BeerPong;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
