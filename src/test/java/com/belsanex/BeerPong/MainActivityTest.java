@@ -27,8 +27,9 @@ public class MainActivityTest
         {
             for (var field : type.getFields())
             {
-                assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
-                assertTrue(resources.openRawResource(field.getInt(null)).read() >= 0);
+                int id = field.getInt(null);
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+                assertTrue(resources.openRawResource(id).read() >= 0);
             }
         }
     }
